@@ -4,8 +4,11 @@ import com.melsaren.webservices.bean.User;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.ws.rs.FormParam;
 import javax.ws.rs.GET;
+import javax.ws.rs.POST;
 import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
 import javax.ws.rs.core.Context;
 import javax.ws.rs.core.MediaType;
@@ -28,4 +31,35 @@ public class RegisterProcess {
     return Response.ok().status(200).entity(user).build();
   }
 
+	/**
+	 * Reads txt_username and txt_password from a URL-encoded form body; a missing field arrives as
+	 * null.
+	 */
+	@POST
+	@Path("/RegisterProcess")
+	@Produces(MediaType.APPLICATION_JSON)
+	public Response getRegisterDetails(@FormParam("txt_username") String userName,
+	        @FormParam("txt_password") String password) {
+		System.out.println(userName);
+		User user=new User(userName,password);
+		// Returns the new User as the JSON body.
+		return Response.ok().status(200).entity(user).build();
+	}
+	
+	 /**
+	  * Each template segment excludes slashes, so both names are required and neither may contain
+	  * one.
+	  */
+	 @GET
+	 @Path("/welcomeMap/{countryName}/{userName}")
+	    @Produces(MediaType.APPLICATION_JSON)
+	    public Response getRegisterDetails2(@PathParam(value = "countryName") String countryname, @PathParam(value = "userName") String username) {
+
+	        System.out.println(countryname);
+	        System.out.println(username);
+	        User user =new User(countryname, username);
+	        // User is written as the JSON body.
+	        return Response.ok().status(200).entity(user).build();
+	    }
+	
 }
