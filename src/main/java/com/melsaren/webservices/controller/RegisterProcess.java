@@ -53,7 +53,7 @@ public class RegisterProcess {
 	 @GET
 	 @Path("/welcomeMap/{countryName}/{userName}")
 	    @Produces(MediaType.APPLICATION_JSON)
-	    public Response getRegisterDetails2(@PathParam(value = "countryName") String countryname, @PathParam(value = "userName") String username) {
+	    public Response getWelcomeMapDetails(@PathParam(value = "countryName") String countryname, @PathParam(value = "userName") String username) {
 
 	        System.out.println(countryname);
 	        System.out.println(username);
