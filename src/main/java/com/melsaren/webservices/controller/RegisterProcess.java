@@ -28,7 +28,7 @@ public class RegisterProcess {
     System.out.println(username);
     User user = new User(username, password);
     
-    return Response.ok().status(200).entity(user).build();
+    return Response.ok().status(Response.Status.OK).entity(user).build();
   }
 
 	/**
@@ -43,7 +43,7 @@ public class RegisterProcess {
 		System.out.println(userName);
 		User user=new User(userName,password);
 		// Returns the new User as the JSON body.
-		return Response.ok().status(200).entity(user).build();
+		return Response.ok().status(Response.Status.OK).entity(user).build();
 	}
 	
 	 /**
@@ -59,7 +59,7 @@ public class RegisterProcess {
 	        System.out.println(username);
 	        User user =new User(countryname, username);
 	        // User is written as the JSON body.
-	        return Response.ok().status(200).entity(user).build();
+	        return Response.ok().status(Response.Status.OK).entity(user).build();
 	    }
 	
 }
